@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.Toolbar;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,9 @@ public class HomeTest {
         home activity = Robolectric.setupActivity(home.class);
 
         for (int i = 0; i < entries.length; i++) {
-            activity.findViewById(entries[i]).performClick();
+            TextView entry = (TextView) activity.findViewById(entries[i]);
+            assertEquals(titles[i], entry.getText().toString());
+            entry.performClick();
 
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertEquals(screens[i].getName(), next.getComponent().getClassName());

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The launcher screen, started as Android starts it: through the manifest's MAIN/LAUNCHER entry.
- * Run alone, {@link #launch()} starts the app here.
+ * The README's start command runs the launch test alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
