@@ -25,6 +25,8 @@ public class listcard1 extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
     AdView mAdView;
+    // Runs every card's reveal timers on the main looper; a press clears the earlier press's.
+    final Handler handler = new Handler();
     TextView textView;
     RelativeLayout txtblur;
     Button btn;
@@ -164,11 +166,10 @@ public class listcard1 extends AppCompatActivity {
      * hidden, and at 25050 ms the cover is restored.
      */
     public void button1() {
-        // Each call creates a new Handler bound to the calling thread's looper. Button clicks
-        // arrive on the main thread, so the delayed view changes also run there. A later press
-        // does not cancel callbacks queued by an earlier one, and all of them still run at their
-        // own times.
-        final Handler handler = new Handler();
+        // The activity's Handler is bound to the main looper, where button clicks arrive, so the
+        // delayed view changes also run there. Callbacks queued by an earlier press are removed
+        // first, so they cannot hide this card early or reopen one that is now covered.
+        handler.removeCallbacksAndMessages(null);
 
         // This looks the view up again instead of using the field of the same name. Both refer to
         // the same layout id, so either works for the visibility change.
@@ -237,7 +238,7 @@ public class listcard1 extends AppCompatActivity {
      * cards are reset to covered.
      */
     public void button2() {
-        final Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
 
         RelativeLayout txtblur2 = (RelativeLayout) this.findViewById(R.id.txtblur2);
         txtblur2.setVisibility(View.INVISIBLE);
@@ -293,7 +294,7 @@ public class listcard1 extends AppCompatActivity {
      * Same sequence as button1, but for card 3; cards 1, 2, 4 and 5 are reset to covered.
      */
     public void button3() {
-        final Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
 
         RelativeLayout txtblur3 = (RelativeLayout) this.findViewById(R.id.txtblur3);
         txtblur3.setVisibility(View.INVISIBLE);
@@ -347,7 +348,7 @@ public class listcard1 extends AppCompatActivity {
      * Same sequence as button1, but for card 4; cards 1, 2, 3 and 5 are reset to covered.
      */
     public void button4() {
-        final Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
 
         RelativeLayout txtblur4 = (RelativeLayout) this.findViewById(R.id.txtblur4);
         txtblur4.setVisibility(View.INVISIBLE);
@@ -402,7 +403,7 @@ public class listcard1 extends AppCompatActivity {
      * Same sequence as button1, but for card 5; cards 1 to 4 are reset to covered.
      */
     public void button5() {
-        final Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
 
         RelativeLayout txtblur5 = (RelativeLayout) this.findViewById(R.id.txtblur5);
         txtblur5.setVisibility(View.INVISIBLE);
@@ -596,6 +597,13 @@ public class listcard1 extends AppCompatActivity {
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
         }
+    }
+
+    /** Drops the pending reveal timers when the screen goes away. */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

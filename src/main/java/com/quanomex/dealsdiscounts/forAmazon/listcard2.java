@@ -59,6 +59,8 @@ public class listcard2 extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
 
     AdView mAdView;
+    // Runs every card's reveal timers on the main looper; a press clears the earlier press's.
+    Handler h1 = new Handler();
 
 
     @Override
@@ -207,10 +209,9 @@ public class listcard2 extends AppCompatActivity {
      * copy dialog opens; at 25000 ms the text is hidden; at 25050 ms the cover returns.
      */
     public void button1() {
-        // A new Handler is made on every call, so no call cancels timers posted by an earlier
-        // click. A click on another card within 25 s does not stop this card's pending hide and
-        // re-cover.
-        Handler h1 = new Handler();
+        // Timers posted by an earlier click, on this card or another, are removed first, so
+        // they cannot hide this card early or reveal a card that is now covered.
+        h1.removeCallbacksAndMessages(null);
         // unblur this coupon, hide the other codes and blur them again
         RelativeLayout B = (RelativeLayout) findViewById(R.id.txtblur);
         // Only the cover becomes INVISIBLE here. The code text itself stays hidden until the 100
@@ -278,7 +279,7 @@ public class listcard2 extends AppCompatActivity {
      */
     public void button2() {
 
-        Handler h1 = new Handler();
+        h1.removeCallbacksAndMessages(null);
 
         // unblur this coupon, hide the other codes and blur them again
         RelativeLayout B = (RelativeLayout) findViewById(R.id.txtblur2);
@@ -340,7 +341,7 @@ public class listcard2 extends AppCompatActivity {
      */
     public void button3() {
 
-        Handler h1 = new Handler();
+        h1.removeCallbacksAndMessages(null);
 
         // unblur this coupon, hide the other codes and blur them again
         RelativeLayout B = (RelativeLayout) findViewById(R.id.txtblur3);
@@ -402,7 +403,7 @@ public class listcard2 extends AppCompatActivity {
      */
     public void button4() {
 
-        Handler h1 = new Handler();
+        h1.removeCallbacksAndMessages(null);
 
         // unblur this coupon, hide the other codes and blur them again
         RelativeLayout B = (RelativeLayout) findViewById(R.id.txtblur4);
@@ -463,7 +464,7 @@ public class listcard2 extends AppCompatActivity {
      */
     public void button5() {
 
-        Handler h1 = new Handler();
+        h1.removeCallbacksAndMessages(null);
 
         // unblur this coupon, hide the other codes and blur them again
         RelativeLayout B = (RelativeLayout) findViewById(R.id.txtblur5);
@@ -675,6 +676,13 @@ public class listcard2 extends AppCompatActivity {
 
     }
 
+
+    /** Drops the pending reveal timers when the screen goes away. */
+    @Override
+    protected void onDestroy() {
+        h1.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     /**
      * The toolbar's up arrow acts like the back button and returns to the previous screen.

@@ -31,6 +31,8 @@ public class listcard3 extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
     AdView mAdView;
+    // Runs every card's reveal timers on the main looper; a press clears the earlier press's.
+    Handler handler = new Handler();
 
     Button btn, btn2, btn3, btn4, btn5;
     TextView textView, textView2, textView3, textView4, textView5;
@@ -155,13 +157,13 @@ public class listcard3 extends AppCompatActivity {
     }
 
     /**
-     * Reveals card 1 and resets cards 2 to 5. Every call makes a new Handler on the calling
-     * thread, which is the main thread for button clicks. Callbacks posted by an earlier press are
-     * never removed. Pressing the same button twice within 25 seconds lets the first press's 25000
-     * ms callback hide the code early, about 25 seconds after that first press.
+     * Reveals card 1 and resets cards 2 to 5. The timers run on the activity's Handler, on the
+     * main thread where button clicks arrive. Callbacks posted by an earlier press are removed
+     * first, so pressing the same button twice within 25 seconds keeps the code shown for 25
+     * seconds after the second press.
      */
     public void button1() {
-        Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
         RelativeLayout t = (RelativeLayout) findViewById(R.id.txtblur);
         // Only this card's blur comes off here. Its code stays hidden until the 100 ms callback
         // below shows it.
@@ -220,7 +222,7 @@ public class listcard3 extends AppCompatActivity {
      * four cards. The timings are the same: 100, 25000 and 25050 ms.
      */
     public void button2() {
-        Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
         RelativeLayout t1 = (RelativeLayout) findViewById(R.id.txtblur2);
         t1.setVisibility(View.INVISIBLE);
         TextView t12 = (TextView) findViewById(R.id.coupontext);
@@ -269,7 +271,7 @@ public class listcard3 extends AppCompatActivity {
      * Same sequence as button1, for card 3, using coupontext3 and txtblur3.
      */
     public void button3() {
-        Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
         RelativeLayout t20 = (RelativeLayout) findViewById(R.id.txtblur3);
         t20.setVisibility(View.INVISIBLE);
         TextView t21 = (TextView) findViewById(R.id.coupontext);
@@ -317,7 +319,7 @@ public class listcard3 extends AppCompatActivity {
      * Same sequence as button1, for card 4, using coupontext4 and txtblur4.
      */
     public void button4() {
-        Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
         RelativeLayout t20 = (RelativeLayout) findViewById(R.id.txtblur4);
         t20.setVisibility(View.INVISIBLE);
         TextView t21 = (TextView) findViewById(R.id.coupontext);
@@ -365,7 +367,7 @@ public class listcard3 extends AppCompatActivity {
      * Same sequence as button1, for card 5, using coupontext5 and txtblur5.
      */
     public void button5() {
-        Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
         RelativeLayout t20 = (RelativeLayout) findViewById(R.id.txtblur5);
         t20.setVisibility(View.INVISIBLE);
         TextView t21 = (TextView) findViewById(R.id.coupontext);
@@ -586,6 +588,13 @@ public class listcard3 extends AppCompatActivity {
                     .parse("http://play.google.com/store/apps/details?id="
                             + getApplicationContext().getPackageName())));
         }
+    }
+
+    /** Drops the pending reveal timers when the screen goes away. */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

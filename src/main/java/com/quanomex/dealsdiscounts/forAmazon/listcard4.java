@@ -41,6 +41,8 @@ public class listcard4 extends AppCompatActivity {
     TextView textView5;
     RelativeLayout txtblur5;
     Button btn5;
+    // Runs every card's reveal timers on the main looper; a press clears the earlier press's.
+    Handler handler = new Handler();
 
 
     //Ads setup Variables
@@ -196,9 +198,9 @@ public class listcard4 extends AppCompatActivity {
      */
     public void button1() {
 
-        // Created on the UI thread, so this Handler posts to the main looper and every delayed
-        // Runnable below may touch views directly.
-        Handler handler = new Handler();
+        // The activity's Handler posts to the main looper, so every delayed Runnable below may
+        // touch views directly. The Runnables of an earlier tap are removed first.
+        handler.removeCallbacksAndMessages(null);
 
 
         //first of all remove the blur from this card
@@ -250,8 +252,7 @@ public class listcard4 extends AppCompatActivity {
             }
         }, 100);
 
-        // These posted Runnables are never cancelled. A second tap schedules a fresh set, but the
-        // older set still fires on its own timer.
+        // A second tap removes these posted Runnables before it schedules a fresh set.
         handler.postDelayed(new Runnable() {
             public void run() {
                 //First makes it invisible
@@ -284,7 +285,7 @@ public class listcard4 extends AppCompatActivity {
      */
     public void button2() {
 
-        Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
 
 
         //first of all remove the blur from this card
@@ -358,7 +359,7 @@ public class listcard4 extends AppCompatActivity {
      */
     public void button3() {
 
-        Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
 
 
         //first of all remove the blur from this card
@@ -433,7 +434,7 @@ public class listcard4 extends AppCompatActivity {
      */
     public void button4() {
 
-        Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
 
 
         //first of all remove the blur from this card
@@ -508,7 +509,7 @@ public class listcard4 extends AppCompatActivity {
      */
     public void button5() {
 
-        Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
 
 
         //first of all remove the blur from this card
@@ -783,6 +784,13 @@ public class listcard4 extends AppCompatActivity {
                      Uri.parse("http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName())));
        }
                  }
+
+    /** Drops the pending reveal timers when the screen goes away. */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
     /**
      * The toolbar's up arrow, enabled in onCreate, acts the same as the back key and closes this

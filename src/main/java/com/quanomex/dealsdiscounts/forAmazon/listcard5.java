@@ -36,6 +36,8 @@ public class listcard5 extends AppCompatActivity {
 
 	InterstitialAd mInterstitialAd;
 	AdView mAdView;
+	// Runs every card's reveal timers on the main looper; a tap clears the earlier tap's.
+	Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -145,9 +147,9 @@ public class listcard5 extends AppCompatActivity {
 	 */
 	public void button1() {
 
-		// Each call makes a new Handler, so the three delayed steps are tied only to this tap and
-		// are not removed by a later one.
-		Handler handler = new Handler();
+		// The delayed steps of an earlier tap are removed first, so only this tap's three steps
+		// run.
+		handler.removeCallbacksAndMessages(null);
 
 		RelativeLayout txtblur = (RelativeLayout) findViewById(R.id.txtblur);
 		txtblur.setVisibility(View.INVISIBLE);
@@ -214,7 +216,7 @@ public class listcard5 extends AppCompatActivity {
 	 * ms, hidden at 25 s, overlay back at 25.05 s.
 	 */
 	public void button2() {
-		Handler handler = new Handler();
+		handler.removeCallbacksAndMessages(null);
 
 		RelativeLayout txtblur2 = (RelativeLayout) findViewById(R.id.txtblur2);
 		txtblur2.setVisibility(View.INVISIBLE);
@@ -272,7 +274,7 @@ public class listcard5 extends AppCompatActivity {
 	 * Same sequence as button1 for coupon 3, with the same 100, 25000 and 25050 ms steps.
 	 */
 	public void button3() {
-		Handler handler = new Handler();
+		handler.removeCallbacksAndMessages(null);
 
 		RelativeLayout txtblur3 = (RelativeLayout) findViewById(R.id.txtblur3);
 		txtblur3.setVisibility(View.INVISIBLE);
@@ -330,7 +332,7 @@ public class listcard5 extends AppCompatActivity {
 	 * Same sequence as button1 for coupon 4, with the same 100, 25000 and 25050 ms steps.
 	 */
 	public void button4() {
-		Handler handler = new Handler();
+		handler.removeCallbacksAndMessages(null);
 
 		RelativeLayout txtblur4 = (RelativeLayout) findViewById(R.id.txtblur4);
 		txtblur4.setVisibility(View.INVISIBLE);
@@ -388,7 +390,7 @@ public class listcard5 extends AppCompatActivity {
 	 * Same sequence as button1 for coupon 5, with the same 100, 25000 and 25050 ms steps.
 	 */
 	public void button5() {
-		Handler handler = new Handler();
+		handler.removeCallbacksAndMessages(null);
 
 		RelativeLayout txtblur5 = (RelativeLayout) findViewById(R.id.txtblur5);
 		txtblur5.setVisibility(View.INVISIBLE);
@@ -686,6 +688,10 @@ public class listcard5 extends AppCompatActivity {
 		}
 	}
 
-
-
+	/** Drops the pending reveal timers when the screen goes away. */
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 }

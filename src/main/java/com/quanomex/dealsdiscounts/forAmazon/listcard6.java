@@ -33,6 +33,8 @@ public class listcard6 extends AppCompatActivity
     Button btn, btn2, btn3, btn4, btn5;
     InterstitialAd mInterstitialAd;
     AdView mAdView;
+    // Runs every card's reveal timers on the main looper; a press clears the earlier press's.
+    Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -147,7 +149,7 @@ public class listcard6 extends AppCompatActivity
         // Opening one card covers the other four and hides their text first, so only one code is
         // visible at a time. The text of the card being opened is made visible only after the 100
         // ms delay.
-        Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
         ( (RelativeLayout)findViewById(R.id.txtblur)).setVisibility(View.INVISIBLE);
         ((TextView)findViewById(R.id.coupontext2)).setVisibility(View.INVISIBLE);
         ( (RelativeLayout)findViewById(R.id.txtblur2)).setVisibility(View.VISIBLE);
@@ -168,9 +170,8 @@ public class listcard6 extends AppCompatActivity
 
             }
         }, 100);
-        // Each call posts fresh runnables on a new Handler and never cancels earlier ones. Two
-        // clicks 10 s apart therefore leave the first click's hide step due 15 s into the second
-        // reveal.
+        // Each call first removes the runnables of earlier clicks, so a second click 10 s after
+        // the first keeps the code shown for the full 25 s of the second reveal.
         handler.postDelayed(new Runnable(){
             public void run(){
                 ( (TextView)findViewById(R.id.coupontext)).setVisibility(View.INVISIBLE);
@@ -187,7 +188,7 @@ public class listcard6 extends AppCompatActivity
 
     }
     public void button2(){
-        Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
 
         ( (RelativeLayout)findViewById(R.id.txtblur2)).setVisibility(View.INVISIBLE);
         ( (TextView)findViewById(R.id.coupontext)).setVisibility(View.INVISIBLE);
@@ -218,7 +219,7 @@ public class listcard6 extends AppCompatActivity
 
     }
     public void button3(){
-        Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
 
         ( (RelativeLayout)findViewById(R.id.txtblur3)).setVisibility(View.INVISIBLE);
         ( (TextView)findViewById(R.id.coupontext)).setVisibility(View.INVISIBLE);
@@ -249,7 +250,7 @@ public class listcard6 extends AppCompatActivity
 
     }
     public void button4(){
-        Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
         ( (RelativeLayout)findViewById(R.id.txtblur4)).setVisibility(View.INVISIBLE);
         ( (TextView)findViewById(R.id.coupontext)).setVisibility(View.INVISIBLE);
         ( (RelativeLayout)findViewById(R.id.txtblur)).setVisibility(View.VISIBLE);
@@ -278,7 +279,7 @@ public class listcard6 extends AppCompatActivity
 
     }
     public void button5(){
-        Handler handler = new Handler();
+        handler.removeCallbacksAndMessages(null);
         ( (RelativeLayout)findViewById(R.id.txtblur5)).setVisibility(View.INVISIBLE);
         ( (TextView)findViewById(R.id.coupontext)).setVisibility(View.INVISIBLE);
         ( (RelativeLayout)findViewById(R.id.txtblur)).setVisibility(View.VISIBLE);
@@ -451,6 +452,13 @@ public class listcard6 extends AppCompatActivity
                     .parse("http://play.google.com/store/apps/details?id="
                             + getApplicationContext().getPackageName())));
         }
+    }
+
+    /** Drops the pending reveal timers when the screen goes away. */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
