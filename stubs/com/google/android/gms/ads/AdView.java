@@ -17,4 +17,8 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
         setBackgroundColor(Color.rgb(0xFF, 0xC1, 0x07));
     }
+
+    /** Releases the banner; this stand-in holds nothing beyond the view itself. */
+    public void destroy() {
+    }
 }

@@ -677,10 +677,11 @@ public class listcard2 extends AppCompatActivity {
     }
 
 
-    /** Drops the pending reveal timers when the screen goes away. */
+    /** Drops the pending reveal timers and releases the banner when the screen goes away. */
     @Override
     protected void onDestroy() {
         h1.removeCallbacksAndMessages(null);
+        mAdView.destroy();
         super.onDestroy();
     }
 

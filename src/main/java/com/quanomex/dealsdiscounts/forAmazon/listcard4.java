@@ -785,10 +785,11 @@ public class listcard4 extends AppCompatActivity {
        }
                  }
 
-    /** Drops the pending reveal timers when the screen goes away. */
+    /** Drops the pending reveal timers and releases the banner when the screen goes away. */
     @Override
     protected void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        mAdView.destroy();
         super.onDestroy();
     }
 

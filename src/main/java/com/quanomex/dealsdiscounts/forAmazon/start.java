@@ -94,4 +94,11 @@ public class start extends AppCompatActivity {
             });
         }
     }
+
+    /** Releases the banner when the screen goes away. */
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }
