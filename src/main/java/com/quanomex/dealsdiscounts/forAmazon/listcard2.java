@@ -213,40 +213,40 @@ public class listcard2 extends AppCompatActivity {
         // they cannot hide this card early or reveal a card that is now covered.
         h1.removeCallbacksAndMessages(null);
         // unblur this coupon, hide the other codes and blur them again
-        RelativeLayout B = (RelativeLayout) findViewById(R.id.txtblur);
+        RelativeLayout txtblur = (RelativeLayout) findViewById(R.id.txtblur);
         // Only the cover becomes INVISIBLE here. The code text itself stays hidden until the 100
         // ms step.
-        B.setVisibility(View.INVISIBLE);
+        txtblur.setVisibility(View.INVISIBLE);
         // For the other cards, the text is hidden and the cover is made VISIBLE. This undoes a
         // reveal that another button may have left open.
-        TextView a1 = (TextView) findViewById(R.id.coupontext2);
-        a1.setVisibility(View.INVISIBLE);
+        TextView coupontext2 = (TextView) findViewById(R.id.coupontext2);
+        coupontext2.setVisibility(View.INVISIBLE);
 
-        RelativeLayout B2 = (RelativeLayout) findViewById(R.id.txtblur2);
-        B2.setVisibility(View.VISIBLE);
-        TextView a2 = (TextView) findViewById(R.id.coupontext3);
-        a2.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur2 = (RelativeLayout) findViewById(R.id.txtblur2);
+        txtblur2.setVisibility(View.VISIBLE);
+        TextView coupontext3 = (TextView) findViewById(R.id.coupontext3);
+        coupontext3.setVisibility(View.INVISIBLE);
 
-        RelativeLayout B3 = (RelativeLayout) findViewById(R.id.txtblur3);
-        B3.setVisibility(View.VISIBLE);
-        TextView a3 = (TextView) findViewById(R.id.coupontext4);
-        a3.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur3 = (RelativeLayout) findViewById(R.id.txtblur3);
+        txtblur3.setVisibility(View.VISIBLE);
+        TextView coupontext4 = (TextView) findViewById(R.id.coupontext4);
+        coupontext4.setVisibility(View.INVISIBLE);
 
-        RelativeLayout B4 = (RelativeLayout) findViewById(R.id.txtblur4);
-        B4.setVisibility(View.VISIBLE);
-        TextView a4 = (TextView) findViewById(R.id.coupontext5);
-        a4.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur4 = (RelativeLayout) findViewById(R.id.txtblur4);
+        txtblur4.setVisibility(View.VISIBLE);
+        TextView coupontext5 = (TextView) findViewById(R.id.coupontext5);
+        coupontext5.setVisibility(View.INVISIBLE);
 
-        RelativeLayout B5 = (RelativeLayout) findViewById(R.id.txtblur5);
-        B5.setVisibility(View.VISIBLE);
+        RelativeLayout txtblur5 = (RelativeLayout) findViewById(R.id.txtblur5);
+        txtblur5.setVisibility(View.VISIBLE);
 
         // The 100 ms gap lets the layout change from the cover removal take effect before the text
         // appears and the dialog opens.
         h1.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TextView Atxt = (TextView) findViewById(R.id.coupontext);
-                Atxt.setVisibility(View.VISIBLE);
+                TextView coupontext = (TextView) findViewById(R.id.coupontext);
+                coupontext.setVisibility(View.VISIBLE);
 
                 viewCode();
             }
@@ -256,8 +256,8 @@ public class listcard2 extends AppCompatActivity {
         h1.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TextView Atxt = (TextView) findViewById(R.id.coupontext);
-                Atxt.setVisibility(View.INVISIBLE);
+                TextView coupontext = (TextView) findViewById(R.id.coupontext);
+                coupontext.setVisibility(View.INVISIBLE);
             }
         }, 25000);
 
@@ -265,8 +265,8 @@ public class listcard2 extends AppCompatActivity {
         h1.postDelayed(new Runnable() {
             @Override
             public void run() {
-                RelativeLayout B = (RelativeLayout) findViewById(R.id.txtblur);
-                B.setVisibility(View.VISIBLE);
+                RelativeLayout txtblur = (RelativeLayout) findViewById(R.id.txtblur);
+                txtblur.setVisibility(View.VISIBLE);
             }
         }, 25050);
 
@@ -282,34 +282,34 @@ public class listcard2 extends AppCompatActivity {
         h1.removeCallbacksAndMessages(null);
 
         // unblur this coupon, hide the other codes and blur them again
-        RelativeLayout B = (RelativeLayout) findViewById(R.id.txtblur2);
-        B.setVisibility(View.INVISIBLE);
-        TextView a1 = (TextView) findViewById(R.id.coupontext);
-        a1.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur2 = (RelativeLayout) findViewById(R.id.txtblur2);
+        txtblur2.setVisibility(View.INVISIBLE);
+        TextView coupontext = (TextView) findViewById(R.id.coupontext);
+        coupontext.setVisibility(View.INVISIBLE);
 
-        RelativeLayout B2 = (RelativeLayout) findViewById(R.id.txtblur);
-        B2.setVisibility(View.VISIBLE);
-        TextView a2 = (TextView) findViewById(R.id.coupontext3);
-        a2.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur = (RelativeLayout) findViewById(R.id.txtblur);
+        txtblur.setVisibility(View.VISIBLE);
+        TextView coupontext3 = (TextView) findViewById(R.id.coupontext3);
+        coupontext3.setVisibility(View.INVISIBLE);
 
-        RelativeLayout B3 = (RelativeLayout) findViewById(R.id.txtblur3);
-        B3.setVisibility(View.VISIBLE);
-        TextView a3 = (TextView) findViewById(R.id.coupontext4);
-        a3.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur3 = (RelativeLayout) findViewById(R.id.txtblur3);
+        txtblur3.setVisibility(View.VISIBLE);
+        TextView coupontext4 = (TextView) findViewById(R.id.coupontext4);
+        coupontext4.setVisibility(View.INVISIBLE);
 
-        RelativeLayout B4 = (RelativeLayout) findViewById(R.id.txtblur4);
-        B4.setVisibility(View.VISIBLE);
-        TextView a4 = (TextView) findViewById(R.id.coupontext5);
-        a4.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur4 = (RelativeLayout) findViewById(R.id.txtblur4);
+        txtblur4.setVisibility(View.VISIBLE);
+        TextView coupontext5 = (TextView) findViewById(R.id.coupontext5);
+        coupontext5.setVisibility(View.INVISIBLE);
 
-        RelativeLayout B5 = (RelativeLayout) findViewById(R.id.txtblur5);
-        B5.setVisibility(View.VISIBLE);
+        RelativeLayout txtblur5 = (RelativeLayout) findViewById(R.id.txtblur5);
+        txtblur5.setVisibility(View.VISIBLE);
 
         h1.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TextView Atxt = (TextView) findViewById(R.id.coupontext2);
-                Atxt.setVisibility(View.VISIBLE);
+                TextView coupontext2 = (TextView) findViewById(R.id.coupontext2);
+                coupontext2.setVisibility(View.VISIBLE);
 
                 viewCode2();
             }
@@ -319,8 +319,8 @@ public class listcard2 extends AppCompatActivity {
         h1.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TextView Atxt = (TextView) findViewById(R.id.coupontext2);
-                Atxt.setVisibility(View.INVISIBLE);
+                TextView coupontext2 = (TextView) findViewById(R.id.coupontext2);
+                coupontext2.setVisibility(View.INVISIBLE);
             }
         }, 25000);
 
@@ -328,8 +328,8 @@ public class listcard2 extends AppCompatActivity {
         h1.postDelayed(new Runnable() {
             @Override
             public void run() {
-                RelativeLayout B = (RelativeLayout) findViewById(R.id.txtblur2);
-                B.setVisibility(View.VISIBLE);
+                RelativeLayout txtblur2 = (RelativeLayout) findViewById(R.id.txtblur2);
+                txtblur2.setVisibility(View.VISIBLE);
             }
         }, 25050);
 
@@ -344,34 +344,34 @@ public class listcard2 extends AppCompatActivity {
         h1.removeCallbacksAndMessages(null);
 
         // unblur this coupon, hide the other codes and blur them again
-        RelativeLayout B = (RelativeLayout) findViewById(R.id.txtblur3);
-        B.setVisibility(View.INVISIBLE);
-        TextView a1 = (TextView) findViewById(R.id.coupontext);
-        a1.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur3 = (RelativeLayout) findViewById(R.id.txtblur3);
+        txtblur3.setVisibility(View.INVISIBLE);
+        TextView coupontext = (TextView) findViewById(R.id.coupontext);
+        coupontext.setVisibility(View.INVISIBLE);
 
-        RelativeLayout B2 = (RelativeLayout) findViewById(R.id.txtblur);
-        B2.setVisibility(View.VISIBLE);
-        TextView a2 = (TextView) findViewById(R.id.coupontext2);
-        a2.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur = (RelativeLayout) findViewById(R.id.txtblur);
+        txtblur.setVisibility(View.VISIBLE);
+        TextView coupontext2 = (TextView) findViewById(R.id.coupontext2);
+        coupontext2.setVisibility(View.INVISIBLE);
 
-        RelativeLayout B3 = (RelativeLayout) findViewById(R.id.txtblur2);
-        B3.setVisibility(View.VISIBLE);
-        TextView a3 = (TextView) findViewById(R.id.coupontext4);
-        a3.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur2 = (RelativeLayout) findViewById(R.id.txtblur2);
+        txtblur2.setVisibility(View.VISIBLE);
+        TextView coupontext4 = (TextView) findViewById(R.id.coupontext4);
+        coupontext4.setVisibility(View.INVISIBLE);
 
-        RelativeLayout B4 = (RelativeLayout) findViewById(R.id.txtblur4);
-        B4.setVisibility(View.VISIBLE);
-        TextView a4 = (TextView) findViewById(R.id.coupontext5);
-        a4.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur4 = (RelativeLayout) findViewById(R.id.txtblur4);
+        txtblur4.setVisibility(View.VISIBLE);
+        TextView coupontext5 = (TextView) findViewById(R.id.coupontext5);
+        coupontext5.setVisibility(View.INVISIBLE);
 
-        RelativeLayout B5 = (RelativeLayout) findViewById(R.id.txtblur5);
-        B5.setVisibility(View.VISIBLE);
+        RelativeLayout txtblur5 = (RelativeLayout) findViewById(R.id.txtblur5);
+        txtblur5.setVisibility(View.VISIBLE);
 
         h1.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TextView Atxt = (TextView) findViewById(R.id.coupontext3);
-                Atxt.setVisibility(View.VISIBLE);
+                TextView coupontext3 = (TextView) findViewById(R.id.coupontext3);
+                coupontext3.setVisibility(View.VISIBLE);
 
                 viewCode3();
             }
@@ -381,8 +381,8 @@ public class listcard2 extends AppCompatActivity {
         h1.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TextView Atxt = (TextView) findViewById(R.id.coupontext3);
-                Atxt.setVisibility(View.INVISIBLE);
+                TextView coupontext3 = (TextView) findViewById(R.id.coupontext3);
+                coupontext3.setVisibility(View.INVISIBLE);
             }
         }, 25000);
 
@@ -390,8 +390,8 @@ public class listcard2 extends AppCompatActivity {
         h1.postDelayed(new Runnable() {
             @Override
             public void run() {
-                RelativeLayout B = (RelativeLayout) findViewById(R.id.txtblur3);
-                B.setVisibility(View.VISIBLE);
+                RelativeLayout txtblur3 = (RelativeLayout) findViewById(R.id.txtblur3);
+                txtblur3.setVisibility(View.VISIBLE);
             }
         }, 25050);
 
@@ -406,34 +406,34 @@ public class listcard2 extends AppCompatActivity {
         h1.removeCallbacksAndMessages(null);
 
         // unblur this coupon, hide the other codes and blur them again
-        RelativeLayout B = (RelativeLayout) findViewById(R.id.txtblur4);
-        B.setVisibility(View.INVISIBLE);
-        TextView a1 = (TextView) findViewById(R.id.coupontext);
-        a1.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur4 = (RelativeLayout) findViewById(R.id.txtblur4);
+        txtblur4.setVisibility(View.INVISIBLE);
+        TextView coupontext = (TextView) findViewById(R.id.coupontext);
+        coupontext.setVisibility(View.INVISIBLE);
 
-        RelativeLayout B2 = (RelativeLayout) findViewById(R.id.txtblur);
-        B2.setVisibility(View.VISIBLE);
-        TextView a2 = (TextView) findViewById(R.id.coupontext2);
-        a2.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur = (RelativeLayout) findViewById(R.id.txtblur);
+        txtblur.setVisibility(View.VISIBLE);
+        TextView coupontext2 = (TextView) findViewById(R.id.coupontext2);
+        coupontext2.setVisibility(View.INVISIBLE);
 
-        RelativeLayout B3 = (RelativeLayout) findViewById(R.id.txtblur2);
-        B3.setVisibility(View.VISIBLE);
-        TextView a3 = (TextView) findViewById(R.id.coupontext3);
-        a3.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur2 = (RelativeLayout) findViewById(R.id.txtblur2);
+        txtblur2.setVisibility(View.VISIBLE);
+        TextView coupontext3 = (TextView) findViewById(R.id.coupontext3);
+        coupontext3.setVisibility(View.INVISIBLE);
 
-        RelativeLayout B4 = (RelativeLayout) findViewById(R.id.txtblur3);
-        B4.setVisibility(View.VISIBLE);
-        TextView a4 = (TextView) findViewById(R.id.coupontext5);
-        a4.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur3 = (RelativeLayout) findViewById(R.id.txtblur3);
+        txtblur3.setVisibility(View.VISIBLE);
+        TextView coupontext5 = (TextView) findViewById(R.id.coupontext5);
+        coupontext5.setVisibility(View.INVISIBLE);
 
-        RelativeLayout B5 = (RelativeLayout) findViewById(R.id.txtblur5);
-        B5.setVisibility(View.VISIBLE);
+        RelativeLayout txtblur5 = (RelativeLayout) findViewById(R.id.txtblur5);
+        txtblur5.setVisibility(View.VISIBLE);
 
         h1.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TextView Atxt = (TextView) findViewById(R.id.coupontext4);
-                Atxt.setVisibility(View.VISIBLE);
+                TextView coupontext4 = (TextView) findViewById(R.id.coupontext4);
+                coupontext4.setVisibility(View.VISIBLE);
 
                 viewCode4();
             }
@@ -443,8 +443,8 @@ public class listcard2 extends AppCompatActivity {
         h1.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TextView Atxt = (TextView) findViewById(R.id.coupontext4);
-                Atxt.setVisibility(View.INVISIBLE);
+                TextView coupontext4 = (TextView) findViewById(R.id.coupontext4);
+                coupontext4.setVisibility(View.INVISIBLE);
             }
         }, 25000);
 
@@ -452,8 +452,8 @@ public class listcard2 extends AppCompatActivity {
         h1.postDelayed(new Runnable() {
             @Override
             public void run() {
-                RelativeLayout B = (RelativeLayout) findViewById(R.id.txtblur4);
-                B.setVisibility(View.VISIBLE);
+                RelativeLayout txtblur4 = (RelativeLayout) findViewById(R.id.txtblur4);
+                txtblur4.setVisibility(View.VISIBLE);
             }
         }, 25050);
 
@@ -467,34 +467,34 @@ public class listcard2 extends AppCompatActivity {
         h1.removeCallbacksAndMessages(null);
 
         // unblur this coupon, hide the other codes and blur them again
-        RelativeLayout B = (RelativeLayout) findViewById(R.id.txtblur5);
-        B.setVisibility(View.INVISIBLE);
-        TextView a1 = (TextView) findViewById(R.id.coupontext);
-        a1.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur5 = (RelativeLayout) findViewById(R.id.txtblur5);
+        txtblur5.setVisibility(View.INVISIBLE);
+        TextView coupontext = (TextView) findViewById(R.id.coupontext);
+        coupontext.setVisibility(View.INVISIBLE);
 
-        RelativeLayout B2 = (RelativeLayout) findViewById(R.id.txtblur);
-        B2.setVisibility(View.VISIBLE);
-        TextView a2 = (TextView) findViewById(R.id.coupontext2);
-        a2.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur = (RelativeLayout) findViewById(R.id.txtblur);
+        txtblur.setVisibility(View.VISIBLE);
+        TextView coupontext2 = (TextView) findViewById(R.id.coupontext2);
+        coupontext2.setVisibility(View.INVISIBLE);
 
-        RelativeLayout B3 = (RelativeLayout) findViewById(R.id.txtblur2);
-        B3.setVisibility(View.VISIBLE);
-        TextView a3 = (TextView) findViewById(R.id.coupontext3);
-        a3.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur2 = (RelativeLayout) findViewById(R.id.txtblur2);
+        txtblur2.setVisibility(View.VISIBLE);
+        TextView coupontext3 = (TextView) findViewById(R.id.coupontext3);
+        coupontext3.setVisibility(View.INVISIBLE);
 
-        RelativeLayout B4 = (RelativeLayout) findViewById(R.id.txtblur3);
-        B4.setVisibility(View.VISIBLE);
-        TextView a4 = (TextView) findViewById(R.id.coupontext4);
-        a4.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur3 = (RelativeLayout) findViewById(R.id.txtblur3);
+        txtblur3.setVisibility(View.VISIBLE);
+        TextView coupontext4 = (TextView) findViewById(R.id.coupontext4);
+        coupontext4.setVisibility(View.INVISIBLE);
 
-        RelativeLayout B5 = (RelativeLayout) findViewById(R.id.txtblur4);
-        B5.setVisibility(View.VISIBLE);
+        RelativeLayout txtblur4 = (RelativeLayout) findViewById(R.id.txtblur4);
+        txtblur4.setVisibility(View.VISIBLE);
 
         h1.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TextView Atxt = (TextView) findViewById(R.id.coupontext5);
-                Atxt.setVisibility(View.VISIBLE);
+                TextView coupontext5 = (TextView) findViewById(R.id.coupontext5);
+                coupontext5.setVisibility(View.VISIBLE);
                 viewCode5();
             }
         }, 100);
@@ -503,8 +503,8 @@ public class listcard2 extends AppCompatActivity {
         h1.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TextView Atxt = (TextView) findViewById(R.id.coupontext5);
-                Atxt.setVisibility(View.INVISIBLE);
+                TextView coupontext5 = (TextView) findViewById(R.id.coupontext5);
+                coupontext5.setVisibility(View.INVISIBLE);
             }
         }, 25000);
 
@@ -512,8 +512,8 @@ public class listcard2 extends AppCompatActivity {
         h1.postDelayed(new Runnable() {
             @Override
             public void run() {
-                RelativeLayout B = (RelativeLayout) findViewById(R.id.txtblur5);
-                B.setVisibility(View.VISIBLE);
+                RelativeLayout txtblur5 = (RelativeLayout) findViewById(R.id.txtblur5);
+                txtblur5.setVisibility(View.VISIBLE);
             }
         }, 25050);
 
