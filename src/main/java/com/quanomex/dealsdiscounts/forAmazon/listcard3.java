@@ -164,36 +164,36 @@ public class listcard3 extends AppCompatActivity {
      */
     public void button1() {
         handler.removeCallbacksAndMessages(null);
-        RelativeLayout t = (RelativeLayout) findViewById(R.id.txtblur);
+        RelativeLayout txtblur = (RelativeLayout) findViewById(R.id.txtblur);
         // Only this card's blur comes off here. Its code stays hidden until the 100 ms callback
         // below shows it.
-        t.setVisibility(View.INVISIBLE);
+        txtblur.setVisibility(View.INVISIBLE);
         // Every other card goes back to its covered state: code text invisible, blur visible.
         // Skipping any pair would leave an earlier card's code showing next to this one.
-        TextView t2 = (TextView) findViewById(R.id.coupontext2);
-        t2.setVisibility(View.INVISIBLE);
-        RelativeLayout t3 = (RelativeLayout) findViewById(R.id.txtblur2);
-        t3.setVisibility(View.VISIBLE);
-        TextView t4 = (TextView) findViewById(R.id.coupontext3);
-        t4.setVisibility(View.INVISIBLE);
-        RelativeLayout t5 = (RelativeLayout) findViewById(R.id.txtblur3);
-        t5.setVisibility(View.VISIBLE);
-        TextView t6 = (TextView) findViewById(R.id.coupontext4);
-        t6.setVisibility(View.INVISIBLE);
-        RelativeLayout t7 = (RelativeLayout) findViewById(R.id.txtblur4);
-        t7.setVisibility(View.VISIBLE);
-        TextView t8 = (TextView) findViewById(R.id.coupontext5);
-        t8.setVisibility(View.INVISIBLE);
-        RelativeLayout t9 = (RelativeLayout) findViewById(R.id.txtblur5);
-        t9.setVisibility(View.VISIBLE);
+        TextView coupontext2 = (TextView) findViewById(R.id.coupontext2);
+        coupontext2.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur2 = (RelativeLayout) findViewById(R.id.txtblur2);
+        txtblur2.setVisibility(View.VISIBLE);
+        TextView coupontext3 = (TextView) findViewById(R.id.coupontext3);
+        coupontext3.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur3 = (RelativeLayout) findViewById(R.id.txtblur3);
+        txtblur3.setVisibility(View.VISIBLE);
+        TextView coupontext4 = (TextView) findViewById(R.id.coupontext4);
+        coupontext4.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur4 = (RelativeLayout) findViewById(R.id.txtblur4);
+        txtblur4.setVisibility(View.VISIBLE);
+        TextView coupontext5 = (TextView) findViewById(R.id.coupontext5);
+        coupontext5.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur5 = (RelativeLayout) findViewById(R.id.txtblur5);
+        txtblur5.setVisibility(View.VISIBLE);
         // The reveal and the dialog run 100 ms after the click rather than inline. When an
         // interstitial is loaded, the click handler shows it right after this method returns, so
         // the dialog opens in this activity after that call.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TextView t10 = (TextView) findViewById(R.id.coupontext);
-                t10.setVisibility(View.VISIBLE);
+                TextView coupontext = (TextView) findViewById(R.id.coupontext);
+                coupontext.setVisibility(View.VISIBLE);
                 viewCode();
             }
         }, 100);
@@ -203,16 +203,16 @@ public class listcard3 extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TextView t11 = (TextView) findViewById(R.id.coupontext);
-                t11.setVisibility(View.INVISIBLE);
+                TextView coupontext = (TextView) findViewById(R.id.coupontext);
+                coupontext.setVisibility(View.INVISIBLE);
             }
         }, 25000);
         // Restores the blur. The card then looks the same as before the press.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                RelativeLayout t12 = (RelativeLayout) findViewById(R.id.txtblur);
-                t12.setVisibility(View.VISIBLE);
+                RelativeLayout txtblur = (RelativeLayout) findViewById(R.id.txtblur);
+                txtblur.setVisibility(View.VISIBLE);
             }
         }, 25050);
     }
@@ -223,29 +223,29 @@ public class listcard3 extends AppCompatActivity {
      */
     public void button2() {
         handler.removeCallbacksAndMessages(null);
-        RelativeLayout t1 = (RelativeLayout) findViewById(R.id.txtblur2);
-        t1.setVisibility(View.INVISIBLE);
-        TextView t12 = (TextView) findViewById(R.id.coupontext);
-        t12.setVisibility(View.INVISIBLE);
-        RelativeLayout t13 = (RelativeLayout) findViewById(R.id.txtblur);
-        t13.setVisibility(View.VISIBLE);
-        TextView t14 = (TextView) findViewById(R.id.coupontext3);
-        t14.setVisibility(View.INVISIBLE);
-        RelativeLayout t15 = (RelativeLayout) findViewById(R.id.txtblur3);
-        t15.setVisibility(View.VISIBLE);
-        TextView t16 = (TextView) findViewById(R.id.coupontext4);
-        t16.setVisibility(View.INVISIBLE);
-        RelativeLayout t17 = (RelativeLayout) findViewById(R.id.txtblur4);
-        t17.setVisibility(View.VISIBLE);
-        TextView t18 = (TextView) findViewById(R.id.coupontext5);
-        t18.setVisibility(View.INVISIBLE);
-        RelativeLayout t19 = (RelativeLayout) findViewById(R.id.txtblur5);
-        t19.setVisibility(View.VISIBLE);
+        RelativeLayout txtblur2 = (RelativeLayout) findViewById(R.id.txtblur2);
+        txtblur2.setVisibility(View.INVISIBLE);
+        TextView coupontext = (TextView) findViewById(R.id.coupontext);
+        coupontext.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur = (RelativeLayout) findViewById(R.id.txtblur);
+        txtblur.setVisibility(View.VISIBLE);
+        TextView coupontext3 = (TextView) findViewById(R.id.coupontext3);
+        coupontext3.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur3 = (RelativeLayout) findViewById(R.id.txtblur3);
+        txtblur3.setVisibility(View.VISIBLE);
+        TextView coupontext4 = (TextView) findViewById(R.id.coupontext4);
+        coupontext4.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur4 = (RelativeLayout) findViewById(R.id.txtblur4);
+        txtblur4.setVisibility(View.VISIBLE);
+        TextView coupontext5 = (TextView) findViewById(R.id.coupontext5);
+        coupontext5.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur5 = (RelativeLayout) findViewById(R.id.txtblur5);
+        txtblur5.setVisibility(View.VISIBLE);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TextView t10 = (TextView) findViewById(R.id.coupontext2);
-                t10.setVisibility(View.VISIBLE);
+                TextView coupontext2 = (TextView) findViewById(R.id.coupontext2);
+                coupontext2.setVisibility(View.VISIBLE);
                 viewCode2();
             }
         }, 100);
@@ -253,15 +253,15 @@ public class listcard3 extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TextView t11 = (TextView) findViewById(R.id.coupontext2);
-                t11.setVisibility(View.INVISIBLE);
+                TextView coupontext2 = (TextView) findViewById(R.id.coupontext2);
+                coupontext2.setVisibility(View.INVISIBLE);
             }
         }, 25000);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                RelativeLayout t12 = (RelativeLayout) findViewById(R.id.txtblur2);
-                t12.setVisibility(View.VISIBLE);
+                RelativeLayout txtblur2 = (RelativeLayout) findViewById(R.id.txtblur2);
+                txtblur2.setVisibility(View.VISIBLE);
             }
         }, 25050);
 
@@ -272,29 +272,29 @@ public class listcard3 extends AppCompatActivity {
      */
     public void button3() {
         handler.removeCallbacksAndMessages(null);
-        RelativeLayout t20 = (RelativeLayout) findViewById(R.id.txtblur3);
-        t20.setVisibility(View.INVISIBLE);
-        TextView t21 = (TextView) findViewById(R.id.coupontext);
-        t21.setVisibility(View.INVISIBLE);
-        RelativeLayout t22 = (RelativeLayout) findViewById(R.id.txtblur);
-        t22.setVisibility(View.VISIBLE);
-        TextView t23 = (TextView) findViewById(R.id.coupontext2);
-        t23.setVisibility(View.INVISIBLE);
-        RelativeLayout t24 = (RelativeLayout) findViewById(R.id.txtblur2);
-        t24.setVisibility(View.VISIBLE);
-        TextView t25 = (TextView) findViewById(R.id.coupontext4);
-        t25.setVisibility(View.INVISIBLE);
-        RelativeLayout t26 = (RelativeLayout) findViewById(R.id.txtblur4);
-        t26.setVisibility(View.VISIBLE);
-        TextView t27 = (TextView) findViewById(R.id.coupontext5);
-        t27.setVisibility(View.INVISIBLE);
-        RelativeLayout t28 = (RelativeLayout) findViewById(R.id.txtblur5);
-        t28.setVisibility(View.VISIBLE);
+        RelativeLayout txtblur3 = (RelativeLayout) findViewById(R.id.txtblur3);
+        txtblur3.setVisibility(View.INVISIBLE);
+        TextView coupontext = (TextView) findViewById(R.id.coupontext);
+        coupontext.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur = (RelativeLayout) findViewById(R.id.txtblur);
+        txtblur.setVisibility(View.VISIBLE);
+        TextView coupontext2 = (TextView) findViewById(R.id.coupontext2);
+        coupontext2.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur2 = (RelativeLayout) findViewById(R.id.txtblur2);
+        txtblur2.setVisibility(View.VISIBLE);
+        TextView coupontext4 = (TextView) findViewById(R.id.coupontext4);
+        coupontext4.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur4 = (RelativeLayout) findViewById(R.id.txtblur4);
+        txtblur4.setVisibility(View.VISIBLE);
+        TextView coupontext5 = (TextView) findViewById(R.id.coupontext5);
+        coupontext5.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur5 = (RelativeLayout) findViewById(R.id.txtblur5);
+        txtblur5.setVisibility(View.VISIBLE);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TextView t10 = (TextView) findViewById(R.id.coupontext3);
-                t10.setVisibility(View.VISIBLE);
+                TextView coupontext3 = (TextView) findViewById(R.id.coupontext3);
+                coupontext3.setVisibility(View.VISIBLE);
                 viewCode3();
             }
         }, 100);
@@ -302,15 +302,15 @@ public class listcard3 extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TextView t11 = (TextView) findViewById(R.id.coupontext3);
-                t11.setVisibility(View.INVISIBLE);
+                TextView coupontext3 = (TextView) findViewById(R.id.coupontext3);
+                coupontext3.setVisibility(View.INVISIBLE);
             }
         }, 25000);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                RelativeLayout t12 = (RelativeLayout) findViewById(R.id.txtblur3);
-                t12.setVisibility(View.VISIBLE);
+                RelativeLayout txtblur3 = (RelativeLayout) findViewById(R.id.txtblur3);
+                txtblur3.setVisibility(View.VISIBLE);
             }
         }, 25050);
     }
@@ -320,29 +320,29 @@ public class listcard3 extends AppCompatActivity {
      */
     public void button4() {
         handler.removeCallbacksAndMessages(null);
-        RelativeLayout t20 = (RelativeLayout) findViewById(R.id.txtblur4);
-        t20.setVisibility(View.INVISIBLE);
-        TextView t21 = (TextView) findViewById(R.id.coupontext);
-        t21.setVisibility(View.INVISIBLE);
-        RelativeLayout t22 = (RelativeLayout) findViewById(R.id.txtblur);
-        t22.setVisibility(View.VISIBLE);
-        TextView t23 = (TextView) findViewById(R.id.coupontext2);
-        t23.setVisibility(View.INVISIBLE);
-        RelativeLayout t24 = (RelativeLayout) findViewById(R.id.txtblur2);
-        t24.setVisibility(View.VISIBLE);
-        TextView t25 = (TextView) findViewById(R.id.coupontext3);
-        t25.setVisibility(View.INVISIBLE);
-        RelativeLayout t26 = (RelativeLayout) findViewById(R.id.txtblur3);
-        t26.setVisibility(View.VISIBLE);
-        TextView t27 = (TextView) findViewById(R.id.coupontext5);
-        t27.setVisibility(View.INVISIBLE);
-        RelativeLayout t28 = (RelativeLayout) findViewById(R.id.txtblur5);
-        t28.setVisibility(View.VISIBLE);
+        RelativeLayout txtblur4 = (RelativeLayout) findViewById(R.id.txtblur4);
+        txtblur4.setVisibility(View.INVISIBLE);
+        TextView coupontext = (TextView) findViewById(R.id.coupontext);
+        coupontext.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur = (RelativeLayout) findViewById(R.id.txtblur);
+        txtblur.setVisibility(View.VISIBLE);
+        TextView coupontext2 = (TextView) findViewById(R.id.coupontext2);
+        coupontext2.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur2 = (RelativeLayout) findViewById(R.id.txtblur2);
+        txtblur2.setVisibility(View.VISIBLE);
+        TextView coupontext3 = (TextView) findViewById(R.id.coupontext3);
+        coupontext3.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur3 = (RelativeLayout) findViewById(R.id.txtblur3);
+        txtblur3.setVisibility(View.VISIBLE);
+        TextView coupontext5 = (TextView) findViewById(R.id.coupontext5);
+        coupontext5.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur5 = (RelativeLayout) findViewById(R.id.txtblur5);
+        txtblur5.setVisibility(View.VISIBLE);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TextView t10 = (TextView) findViewById(R.id.coupontext4);
-                t10.setVisibility(View.VISIBLE);
+                TextView coupontext4 = (TextView) findViewById(R.id.coupontext4);
+                coupontext4.setVisibility(View.VISIBLE);
                 viewCode4();
             }
         }, 100);
@@ -350,15 +350,15 @@ public class listcard3 extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TextView t11 = (TextView) findViewById(R.id.coupontext4);
-                t11.setVisibility(View.INVISIBLE);
+                TextView coupontext4 = (TextView) findViewById(R.id.coupontext4);
+                coupontext4.setVisibility(View.INVISIBLE);
             }
         }, 25000);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                RelativeLayout t12 = (RelativeLayout) findViewById(R.id.txtblur4);
-                t12.setVisibility(View.VISIBLE);
+                RelativeLayout txtblur4 = (RelativeLayout) findViewById(R.id.txtblur4);
+                txtblur4.setVisibility(View.VISIBLE);
             }
         }, 25050);
     }
@@ -368,29 +368,29 @@ public class listcard3 extends AppCompatActivity {
      */
     public void button5() {
         handler.removeCallbacksAndMessages(null);
-        RelativeLayout t20 = (RelativeLayout) findViewById(R.id.txtblur5);
-        t20.setVisibility(View.INVISIBLE);
-        TextView t21 = (TextView) findViewById(R.id.coupontext);
-        t21.setVisibility(View.INVISIBLE);
-        RelativeLayout t22 = (RelativeLayout) findViewById(R.id.txtblur);
-        t22.setVisibility(View.VISIBLE);
-        TextView t23 = (TextView) findViewById(R.id.coupontext2);
-        t23.setVisibility(View.INVISIBLE);
-        RelativeLayout t24 = (RelativeLayout) findViewById(R.id.txtblur2);
-        t24.setVisibility(View.VISIBLE);
-        TextView t25 = (TextView) findViewById(R.id.coupontext3);
-        t25.setVisibility(View.INVISIBLE);
-        RelativeLayout t26 = (RelativeLayout) findViewById(R.id.txtblur3);
-        t26.setVisibility(View.VISIBLE);
-        TextView t27 = (TextView) findViewById(R.id.coupontext4);
-        t27.setVisibility(View.INVISIBLE);
-        RelativeLayout t28 = (RelativeLayout) findViewById(R.id.txtblur4);
-        t28.setVisibility(View.VISIBLE);
+        RelativeLayout txtblur5 = (RelativeLayout) findViewById(R.id.txtblur5);
+        txtblur5.setVisibility(View.INVISIBLE);
+        TextView coupontext = (TextView) findViewById(R.id.coupontext);
+        coupontext.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur = (RelativeLayout) findViewById(R.id.txtblur);
+        txtblur.setVisibility(View.VISIBLE);
+        TextView coupontext2 = (TextView) findViewById(R.id.coupontext2);
+        coupontext2.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur2 = (RelativeLayout) findViewById(R.id.txtblur2);
+        txtblur2.setVisibility(View.VISIBLE);
+        TextView coupontext3 = (TextView) findViewById(R.id.coupontext3);
+        coupontext3.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur3 = (RelativeLayout) findViewById(R.id.txtblur3);
+        txtblur3.setVisibility(View.VISIBLE);
+        TextView coupontext4 = (TextView) findViewById(R.id.coupontext4);
+        coupontext4.setVisibility(View.INVISIBLE);
+        RelativeLayout txtblur4 = (RelativeLayout) findViewById(R.id.txtblur4);
+        txtblur4.setVisibility(View.VISIBLE);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TextView t10 = (TextView) findViewById(R.id.coupontext5);
-                t10.setVisibility(View.VISIBLE);
+                TextView coupontext5 = (TextView) findViewById(R.id.coupontext5);
+                coupontext5.setVisibility(View.VISIBLE);
                 viewCode5();
             }
         }, 100);
@@ -398,15 +398,15 @@ public class listcard3 extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                TextView t11 = (TextView) findViewById(R.id.coupontext5);
-                t11.setVisibility(View.INVISIBLE);
+                TextView coupontext5 = (TextView) findViewById(R.id.coupontext5);
+                coupontext5.setVisibility(View.INVISIBLE);
             }
         }, 25000);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                RelativeLayout t12 = (RelativeLayout) findViewById(R.id.txtblur5);
-                t12.setVisibility(View.VISIBLE);
+                RelativeLayout txtblur5 = (RelativeLayout) findViewById(R.id.txtblur5);
+                txtblur5.setVisibility(View.VISIBLE);
             }
         }, 25050);
     }
