@@ -82,22 +82,22 @@ public class listcard4 extends AppCompatActivity {
         mInterstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdClosed(){
-                AdRequest fadRequest = new AdRequest.Builder()
+                AdRequest adRequest = new AdRequest.Builder()
                         .addTestDevice("YOUR_TEST_DEVICE_ID")
                         .build();
-                mInterstitialAd.loadAd(fadRequest); }});
+                mInterstitialAd.loadAd(adRequest); }});
 
 
         //Banner Ad
 
         mAdView = (AdView)findViewById(R.id.adView);
 
-        AdRequest badRequest = new AdRequest.Builder()
+        AdRequest adRequest2 = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
         // The banner is loaded once per onCreate and needs the adView element in
         // activity_listcard4.
-        mAdView.loadAd(badRequest);
+        mAdView.loadAd(adRequest2);
 
       //PROPERTIES SAVED
         textView = (TextView) findViewById(R.id.coupontext);

@@ -52,9 +52,9 @@ public class listcard5 extends AppCompatActivity {
 
 		mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId(getResources().getString(R.string.fullads));
-		AdRequest adRequest2 = new AdRequest.Builder().addTestDevice("557A00271CB76F8B96242AD64410465D").build();
+		AdRequest adRequest = new AdRequest.Builder().addTestDevice("557A00271CB76F8B96242AD64410465D").build();
 
-		mInterstitialAd.loadAd(adRequest2);
+		mInterstitialAd.loadAd(adRequest);
 		// Reload the interstitial once it has been dismissed
 		mInterstitialAd.setAdListener(new AdListener(){
 			@Override
@@ -68,8 +68,8 @@ public class listcard5 extends AppCompatActivity {
 		});
 		// The banner loads once here and is not reloaded by this class.
 		mAdView = (AdView) findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().addTestDevice("557A00271CB76F8B96242AD64410465D").build();
-		mAdView.loadAd(adRequest);
+		AdRequest adRequest2 = new AdRequest.Builder().addTestDevice("557A00271CB76F8B96242AD64410465D").build();
+		mAdView.loadAd(adRequest2);
 
 
 		textView = (TextView)findViewById(R.id.coupontext);

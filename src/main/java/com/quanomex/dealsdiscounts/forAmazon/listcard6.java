@@ -48,11 +48,11 @@ public class listcard6 extends AppCompatActivity
         getSupportActionBar().setTitle("Top Coupons");
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.fullads));
-        AdRequest adIRequest = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("557A00271CB76F8B96242AD64410465D")
 
                 .build();
-        mInterstitialAd.loadAd(adIRequest);
+        mInterstitialAd.loadAd(adRequest);
         // The listener is attached after loadAd, but only onAdClosed is handled, and that can only
         // happen after a show. So the ordering loses no callback here.
         mInterstitialAd.setAdListener(new AdListener() {
@@ -66,10 +66,10 @@ public class listcard6 extends AppCompatActivity
         });
         {
             mAdView = (AdView) findViewById(R.id.adView);
-            AdRequest adIRequests = new AdRequest.Builder()
+            AdRequest adRequest2 = new AdRequest.Builder()
                     .addTestDevice("557A00271CB76F8B96242AD64410465D")
                     .build();
-            mAdView.loadAd(adIRequests);
+            mAdView.loadAd(adRequest2);
         }
 
         // The ids come in parallel sets of five: coupontextN, txtblurN and BTNN belong to card N.

@@ -41,11 +41,11 @@ public class start extends AppCompatActivity {
                 .init();
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.fullads));
-        AdRequest adIRequest = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("557A00271CB76F8B96242AD64410465D")
 
                 .build();
-        mInterstitialAd.loadAd(adIRequest);
+        mInterstitialAd.loadAd(adRequest);
         mInterstitialAd.setAdListener(new AdListener() {
             public void onAdClosed() {
                 mInterstitialAd.loadAd(new AdRequest.Builder()
@@ -55,10 +55,10 @@ public class start extends AppCompatActivity {
         });
         {
             mAdView = (AdView) findViewById(R.id.adView);
-            AdRequest adIRequests = new AdRequest.Builder()
+            AdRequest adRequest2 = new AdRequest.Builder()
                     .addTestDevice("557A00271CB76F8B96242AD64410465D")
                     .build();
-            mAdView.loadAd(adIRequests);
+            mAdView.loadAd(adRequest2);
         }
         {
             coupon=(Button)findViewById(R.id.coupon);
