@@ -57,8 +57,7 @@ public class listcard4 extends AppCompatActivity {
         // Up navigation is routed through onSupportNavigateUp, which calls onBackPressed.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        String title="Hot Deals";
-        getSupportActionBar().setTitle(title);
+        getSupportActionBar().setTitle("Hot Deals");
 
 
 //For full screen ads
@@ -66,7 +65,7 @@ public class listcard4 extends AppCompatActivity {
         mInterstitialAd= new InterstitialAd(this);
         // The ad unit ID is read from the string resource fullads, so it can be changed without
         // touching the code.
-        mInterstitialAd.setAdUnitId((this.getResources().getString(R.string.fullads))); //setting the unitID
+        mInterstitialAd.setAdUnitId(getResources().getString(R.string.fullads)); //setting the unitID
 
         //Check for your ID of Device at logcat
         String TEST_DEVICE_ID = "YOUR_TEST_DEVICE_ID";
@@ -83,7 +82,7 @@ public class listcard4 extends AppCompatActivity {
             @Override
             public void onAdClosed(){
                 AdRequest adRequest = new AdRequest.Builder()
-                        .addTestDevice("YOUR_TEST_DEVICE_ID")
+                        .addTestDevice(TEST_DEVICE_ID)
                         .build();
                 mInterstitialAd.loadAd(adRequest); }});
 
@@ -93,7 +92,7 @@ public class listcard4 extends AppCompatActivity {
         mAdView = (AdView)findViewById(R.id.adView);
 
         AdRequest adRequest2 = new AdRequest.Builder()
-                .addTestDevice("YOUR_TEST_DEVICE_ID")
+                .addTestDevice(TEST_DEVICE_ID)
                 .build();
         // The banner is loaded once per onCreate and needs the adView element in
         // activity_listcard4.
