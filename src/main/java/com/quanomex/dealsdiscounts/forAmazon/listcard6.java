@@ -315,7 +315,7 @@ public class listcard6 extends AppCompatActivity
      * itself appears only in the revealed TextView and on the clipboard.
      */
     private void viewCode() {
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 .setTitle(getString(R.string.name6_couponcard1))
                 .setMessage("")
                 .setIcon(R.mipmap.ic_launcher)
@@ -346,7 +346,7 @@ public class listcard6 extends AppCompatActivity
      * Dialog for card 2; it copies the card2coup6 string.
      */
     private void viewCode2() {
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 .setTitle(getString(R.string.name_couponcard2))
                 .setMessage("")
                 .setIcon(R.mipmap.ic_launcher)
@@ -368,7 +368,7 @@ public class listcard6 extends AppCompatActivity
      * Dialog for card 3; it copies the card3coup6 string.
      */
     private void viewCode3() {
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 .setTitle(getString(R.string.name_couponcard3))
                 .setMessage("")
                 .setIcon(R.mipmap.ic_launcher)
@@ -391,7 +391,7 @@ public class listcard6 extends AppCompatActivity
      * Dialog for card 4; it copies the card4coup6 string.
      */
     private void viewCode4() {
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 .setTitle(getString(R.string.name_couponcard4))
                 .setMessage("")
                 .setIcon(R.mipmap.ic_launcher)
@@ -414,7 +414,7 @@ public class listcard6 extends AppCompatActivity
      * Dialog for card 5; it copies the card5coup6 string.
      */
     private void viewCode5() {
-        AlertDialog alertDialog = new AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 .setTitle(getString(R.string.name_couponcard5))
                 .setMessage("")
                 .setIcon(R.mipmap.ic_launcher)
